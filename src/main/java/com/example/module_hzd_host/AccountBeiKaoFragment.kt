@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.example.module_hzd_host.activity.MoreVideoPageActivity
-import com.example.module_hzd_host.data.res.getJxkelist
+import com.example.module_hzd_host.data.res.jxkelist
 import com.example.module_hzd_host.databinding.FragmentAccountBeikaoBinding
 import com.example.module_hzd_host.databinding.ItemAccountStyle2Binding
 import com.example.module_hzd_host.databinding.ItemAccountStyle3Binding
@@ -51,7 +51,7 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
         }
         // Each Triple holds the image for Glide (first), the title (second) and the play list id
         // (third).
-        bindAdapter<Triple<Int, String, String>, ItemAccountStyle2Binding>(binding.tvList, getJxkelist()) {
+        bindAdapter<Triple<Int, String, String>, ItemAccountStyle2Binding>(binding.tvList, jxkelist) {
             onBindView { holder, data, position ->
                 Glide.with(holder.ivPic.context)
                     .load(data.first)

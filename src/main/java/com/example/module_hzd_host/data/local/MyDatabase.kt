@@ -4,8 +4,10 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.example.module_hzd_host.data.local.entity.Firstlevel
+import com.example.module_hzd_host.data.local.entity.Leaflevel
 
-@Database(entities = [bookFirstLevel::class, bookLeafLevel::class], version = 1, exportSchema = false)
+@Database(entities = [Firstlevel::class, Leaflevel::class], version = 1, exportSchema = false)
 abstract class MyDatabase : RoomDatabase() {
 
 	companion object {

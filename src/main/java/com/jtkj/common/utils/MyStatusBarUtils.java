@@ -1,0 +1,13 @@
+package com.jtkj.common.utils;
+
+import android.app.Activity;
+import android.graphics.Color;
+
+public class MyStatusBarUtils {
+    /**
+     * Colours the status bar, e.g. "#00000000" for a transparent one.
+     */
+    public static void setStatusBar(Activity activity, String color) {
+        activity.getWindow().setStatusBarColor(Color.parseColor(color));
+    }
+}
