@@ -1,9 +1,9 @@
 """What the Android build does before javac, for a Maven build (run by exec-maven-plugin).
 
 Unpacks the AARs that maven-dependency-plugin copied to target/aar, puts their classes into
-target/classes (Maven leaves AARs off the class paths), links src/main/res with their res/
-through Debian's aapt into target/app.ap_ and target/generated-sources/r, and writes the
-test_config.properties through which Robolectric finds the linked resources.
+target/classes (Maven leaves AARs off the class paths), links src/main/res and src/main/assets
+with their res/ through Debian's aapt into target/app.ap_ and target/generated-sources/r, and
+writes the test_config.properties through which Robolectric finds the linked resources.
 Argument: the framework-res.apk to link against.
 """
 import glob
@@ -43,7 +43,7 @@ for aar in sorted(glob.glob(os.path.join(target, 'aar', '*.aar'))):
 apk = os.path.join(target, 'app.ap_')
 manifest = os.path.abspath('src/main/AndroidManifest.xml')
 subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest,
-                '-S', 'src/main/res'] + res_dirs + ['-I', sys.argv[1], '-J', gen, '-F', apk,
+                '-S', 'src/main/res', '-A', 'src/main/assets'] + res_dirs + ['-I', sys.argv[1], '-J', gen, '-F', apk,
                 '--extra-packages', ':'.join(packages)], check=True)
 # The first commit's R for the app package stays, with the numbers that public.xml pins.
 os.remove(os.path.join(gen, 'com', 'example', 'module_hzd_host', 'R.java'))
@@ -52,5 +52,4 @@ config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
 os.makedirs(config, exist_ok=True)
 with open(os.path.join(config, 'test_config.properties'), 'w') as out:
     out.write('android_resource_apk=%s\nandroid_custom_package=com.example.module_hzd_host\n'
-              'android_merged_manifest=%s\nandroid_merged_assets=%s\n'
-              % (apk, manifest, os.path.abspath('src/main/assets')))
+              'android_merged_manifest=%s\n' % (apk, manifest))
