@@ -126,6 +126,6 @@ public class BenActivity extends BaseActivity implements BenActivityContract.Vie
     @Override
     public void addData(List<Leaflevel> list, boolean hasMore) {
         this.enableLoadMore = hasMore;
-        adapter.setData(list);
+        adapter.addData(list);
     }
 }
