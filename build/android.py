@@ -33,7 +33,8 @@ for aar in sorted(glob.glob(os.path.join(target, 'aar', '*.aar'))):
     if package != 'androidx.lifecycle.runtime':
         packages.append(package)
     res = os.path.join(folder, 'res')
-    if os.path.isdir(res) and os.listdir(res):
+    # The old support library (ARouter's) stands beside androidx, whose resources are the same.
+    if os.path.isdir(res) and os.listdir(res) and not package.startswith('android.support'):
         # aapt 1 can't read the newer <id name="..."/> tag; it reads the same id as an item.
         for values in glob.glob(os.path.join(res, 'values*', '*.xml')):
             text = open(values, encoding='utf-8').read()

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.example.module_hzd_host.data.local.MyDatabase
 import com.torvato.lib_base.member.MemberUtils
 import org.junit.After
@@ -31,6 +33,10 @@ abstract class AppTest {
         val instance = MyDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         (instance.get(null) as MyDatabase?)?.close()
         instance.set(null, null)
+        for (router in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
+            router.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+        LogisticsCenter.suspend()
     }
 
     /** Runs the main looper until [condition] holds, while the app's background work goes on. */
@@ -50,6 +56,13 @@ abstract class AppTest {
     fun row(list: RecyclerView, position: Int): View {
         val adapter = list.adapter!!
         return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+    }
+
+    /** Row [position] as [list] shows it, the list laid out tall enough to show every row. */
+    fun shownRow(list: RecyclerView, position: Int): View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 20000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -29,10 +29,7 @@ class AnsweringTest : AppTest() {
     }
 
     private fun tapOption(dati: DatiActivity, position: Int) {
-        val options = dati.findViewById<RecyclerView>(R.id.rv_xuanze)!!
-        options.measure(0, 0)
-        options.layout(0, 0, 1000, 2000)
-        click(options.findViewHolderForAdapterPosition(position)!!.itemView, R.id.layout_item)
+        click(shownRow(dati.findViewById(R.id.rv_xuanze)!!, position), R.id.layout_item)
     }
 
     private fun saved(question: Leaflevel) = background { db.leafLevelDao().queryByPid(chapter.pid) }.first { it.serial == question.serial }
