@@ -44,8 +44,9 @@ for aar in sorted(glob.glob(os.path.join(target, 'aar', '*.aar'))):
 apk = os.path.join(target, 'app.ap_')
 manifest = os.path.abspath('src/main/AndroidManifest.xml')
 subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest,
-                '-S', 'src/main/res', '-A', 'src/main/assets'] + res_dirs + ['-I', sys.argv[1], '-J', gen, '-F', apk,
-                '--extra-packages', ':'.join(packages)], check=True)
+                '-S', 'src/main/res', '-A', 'src/main/assets'] + res_dirs +
+               ['-I', sys.argv[1], '-J', gen, '-F', apk, '--extra-packages', ':'.join(packages)],
+               check=True)
 # The first commit's R for the app package stays, with the numbers that public.xml pins.
 os.remove(os.path.join(gen, 'com', 'example', 'module_hzd_host', 'R.java'))
 
