@@ -101,8 +101,7 @@ class AnsweringTest : AppTest() {
     fun theAnswerCardCountsAndJumpsToAQuestion() {
         val dati = open()
         val screen = dati.window.decorView
-        tapOption(dati, questions[0].manswer[0] - 'A')
-        if (questions[0].manswer.length > 1) tapOption(dati, questions[0].manswer[2] - 'A')
+        questions[0].manswer.split(",").forEach { tapOption(dati, it[0] - 'A') }
         click(screen, R.id.tv_next)
         tapOption(dati, if (questions[1].manswer == "A") 1 else 0)
         click(screen, R.id.tv_next)
