@@ -25,5 +25,4 @@ class StartTest : AppTest() {
         idle()
         assertEquals(9, activity.findViewById<RecyclerView>(DiscoverR.id.rv_data)!!.adapter!!.itemCount)
     }
-
 }

@@ -43,17 +43,16 @@ class ViewBindViewHolder(val bindView: ViewBinding) : RecyclerView.ViewHolder(bi
 class ViewBindAdapter<T, VB : ViewBinding>(
     private val data: MutableList<T>,
     private val config: BindViewAdapterConfig<T, VB>,
-    private val bindingClass: Class<VB>
+    bindingClass: Class<VB>
 ) : RecyclerView.Adapter<ViewBindViewHolder>() {
+    private val inflate = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
 
     fun getItem(position: Int): T = data[position]
 
     override fun getItemCount() = data.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewBindViewHolder {
-        val inflate = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-        return ViewBindViewHolder(inflate.invoke(null, LayoutInflater.from(parent.context), parent, false) as ViewBinding)
-    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewBindViewHolder(inflate.invoke(null, LayoutInflater.from(parent.context), parent, false) as ViewBinding)
 
     override fun onBindViewHolder(holder: ViewBindViewHolder, position: Int) {
         @Suppress("UNCHECKED_CAST")
