@@ -8,9 +8,8 @@ import com.fenghuajueli.lib_data.entity.db.VideoInfoEntity
 import com.torvato.lib_base.viewModel.BaseViewModel
 
 class PlayVideoModel2 : BaseViewModel() {
-    /** The answer to the latest loadVideoList: each load gets its own, so observe it after loading. */
-    var videoListData = MutableLiveData<List<VideoInfoEntity>?>()
-        private set
+    /** The answer to every loadVideoList of this model: each load posts into it. */
+    val videoListData = MutableLiveData<List<VideoInfoEntity>?>()
 
     /** Posts at most [size] videos of playlist [pid] (an empty list for an unknown playlist). */
     fun loadVideoList(owner: LifecycleOwner, pid: String, size: Int) {
@@ -18,6 +17,6 @@ class PlayVideoModel2 : BaseViewModel() {
             .map { it.split('\t') }
             .filter { it[0] == pid }
             .map { VideoInfoEntity("android.resource://com.example.module_hzd_host/drawable/" + it[1], it[2]) }
-        videoListData = MutableLiveData(videos.take(size))
+        videoListData.value = videos.take(size)
     }
 }

@@ -3,6 +3,7 @@ package com.example.module_hzd_host
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
@@ -30,6 +31,8 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
         "iqy_a_19rrgyhxnx",
         "iqy_a_19rrh89thx"
     )
+    /** One model per pid, so that each list observes only its own subject's videos. */
+    private val models by lazy { pid.map { ViewModelProvider(this).get(it, PlayVideoModel2::class.java) } }
     override fun initLayout(): Int  = R.layout.fragment_account_beikao
 
     override fun initBR(): Int  = 0
@@ -90,10 +93,10 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
         }
         // Each load asks for up to 100 videos for one pid, and the lists below show at most 3 or 2
         // of them.
-        viewModel.loadVideoList(this,pid[0],100)
+        models[0].loadVideoList(this,pid[0],100)
         // it!! throws if a null list is emitted. take(3) shows fewer rows for a shorter list and
         // none for an empty one.
-        viewModel.videoListData.observe(this){
+        models[0].videoListData.observe(this){
             bindAdapter<VideoInfoEntity, ItemAccountStyle3Binding>(binding.tvList2,it!!.take(3).toMutableList()){
                 // Only this list scrolls horizontally. The others keep the adapter's default
                 // layout.
@@ -118,8 +121,8 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
                 }
             }
         }
-        viewModel.loadVideoList(this,pid[1],100)
-        viewModel.videoListData.observe(this){
+        models[1].loadVideoList(this,pid[1],100)
+        models[1].videoListData.observe(this){
             bindAdapter<VideoInfoEntity, ItemAccountStyle2Binding>(binding.tvList3,it!!.take(2).toMutableList()){
                 onBindView { holder, data, i ->
                     Glide.with(holder.ivPic.context)
@@ -142,8 +145,8 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
                 }
             }
         }
-        viewModel.loadVideoList(this,pid[2],100)
-        viewModel.videoListData.observe(this){
+        models[2].loadVideoList(this,pid[2],100)
+        models[2].videoListData.observe(this){
             bindAdapter<VideoInfoEntity, ItemAccountStyle2Binding>(binding.tvList4,it!!.take(2).toMutableList()){
                 onBindView { holder, data, i ->
                     Glide.with(holder.ivPic.context)
@@ -166,8 +169,8 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
                 }
             }
         }
-        viewModel.loadVideoList(this,pid[3],100)
-        viewModel.videoListData.observe(this){
+        models[3].loadVideoList(this,pid[3],100)
+        models[3].videoListData.observe(this){
             bindAdapter<VideoInfoEntity, ItemAccountStyle2Binding>(binding.tvList5,it!!.take(2).toMutableList()){
                 onBindView { holder, data, i ->
                     Glide.with(holder.ivPic.context)
