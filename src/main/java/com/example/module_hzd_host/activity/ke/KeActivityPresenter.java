@@ -64,6 +64,9 @@ public class KeActivityPresenter extends KeActivityContract.Presenter {
 
     //真正处理数据额逻辑
     private void doGetData() {
+        // The page asked for now, so that a refresh or load-more meanwhile changes neither the
+        // query nor where its result goes.
+        final int page = this.page;
         //获取到page的数据
         Observable.just(1)
                 .map(new Function<Integer, List<Firstlevel>>() {
@@ -99,15 +102,15 @@ public class KeActivityPresenter extends KeActivityContract.Presenter {
                     @Override
                     public void onNext(List<Firstlevel> list) {
                         // On the first page, type 0 shows rows 0–19 and any other type shows rows
-                        // 20–34, since the end index is excluded.
+                        // 20–34, since the end index is excluded; a shorter page shows what it has.
                         if (page == 1) {
                             if (view != null){
                                 if(type==0){
                                     // There is more to load only when the filtered page still
                                     // holds PAGE_SIZE rows.
-                                    view.showData(list.subList(0, 20), list.size() >= PAGE_SIZE);
+                                    view.showData(list.subList(0, Math.min(20, list.size())), list.size() >= PAGE_SIZE);
                                 }else{
-                                    view.showData(list.subList(20, 35), list.size() >= PAGE_SIZE);
+                                    view.showData(list.subList(Math.min(20, list.size()), Math.min(35, list.size())), list.size() >= PAGE_SIZE);
                                 }
 
                             }

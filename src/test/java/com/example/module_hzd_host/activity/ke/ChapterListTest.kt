@@ -48,6 +48,23 @@ class ChapterListTest : AppTest() {
     }
 
     @Test
+    fun aFirstPageShorterThanItsSliceShowsWhatItHas() {
+        val chapters = background { db.firstLevelDao().query(1, 40) }
+        fun keepQuestionsOfFirst(count: Int) =
+            background { db.openHelper.writableDatabase.delete("leaflevel", "pid > ?", arrayOf(chapters[count - 1].pid)) }
+
+        keepQuestionsOfFirst(25)
+        val typeOne = open(Intent(app, KeActivity::class.java).putExtra("type", 1))
+        assertEquals(6, typeOne.adapter!!.itemCount)
+        assertEquals(chapters.subList(20, 25).map { it.pname.substring(5) }, (0 until 5).map { title(typeOne, it) })
+
+        keepQuestionsOfFirst(10)
+        val typeZero = open(Intent(app, KeActivity::class.java))
+        assertEquals(11, typeZero.adapter!!.itemCount)
+        assertEquals(chapters.subList(0, 10).map { it.pname.substring(5) }, (0 until 10).map { title(typeZero, it) })
+    }
+
+    @Test
     fun scrollingToTheFooterAddsTheNextPageWithoutChaptersThatHaveNoQuestions() {
         val list = open(Intent(app, KeActivity::class.java))
         list.smoothScrollToPosition(20)
