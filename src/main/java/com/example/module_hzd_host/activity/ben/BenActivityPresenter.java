@@ -77,6 +77,9 @@ public class BenActivityPresenter extends BenActivityContract.Presenter{
      }
 
      private void doGetData(){
+          // The page asked for now, so that a resume or refresh meanwhile changes neither the
+          // query nor where its result goes.
+          final int page = this.page;
           Observable.just(1)
                   .map(new Function<Integer, List<Leaflevel>>() {
                        @Override

@@ -140,8 +140,8 @@ public class DatiActivityPresenter extends DatiActivityContract.Presenter {
                         @Override
                         public void onNext(@NonNull Integer o) {
                             // The icon is refreshed only after the insert has run on the io
-                            // thread.
-                            if(view!=null) view.showData(leaflevel);
+                            // thread, and only while this question is still the one shown.
+                            if(view!=null && list.get(index) == leaflevel) view.showData(leaflevel);
                         }
 
                         @Override

@@ -30,7 +30,7 @@ public class ShouTiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private boolean isEdit;
     /**
      * Holds selected positions, not items, so it only matches the current list order. setIsEdit
-     * empties it on every mode change.
+     * empties it, and clears isCheckAll, on every mode change.
      */
     private Set<Integer> set = new HashSet<>();
     private boolean isCheckAll;
@@ -53,6 +53,7 @@ public class ShouTiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void setIsEdit(boolean isEdit){
         this.isEdit = isEdit;
         set.clear();
+        isCheckAll = false;
         notifyDataSetChanged();
     }
 
