@@ -21,7 +21,7 @@ class BkZhinanActivity : BaseActivity() {
     }
     private fun initView(){
         binding?.apply {
-            ivBack?.setOnClickListener{
+            ivBack.setOnClickListener{
                 finish()
             }
         }

@@ -1,7 +1,5 @@
 package com.example.module_discover_lc.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_discover_lc.R;
@@ -16,8 +14,8 @@ public class BkAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
         super(R.layout.item_bk, data);
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     protected void convert(BaseViewHolder holder, Integer item) {
-        ((ImageView) holder.getView(R.id.iv_bg)).setBackgroundResource(item.intValue());
+        holder.getView(R.id.iv_bg).setBackgroundResource(item);
     }
 }

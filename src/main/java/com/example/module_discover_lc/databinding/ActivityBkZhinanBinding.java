@@ -19,15 +19,15 @@ public final class ActivityBkZhinanBinding implements ViewBinding {
     public final TextView tvContent;
     public final TextView tvTitle;
 
-    private ActivityBkZhinanBinding(LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, TextView textView, TextView textView2) {
-        this.rootView = linearLayout;
-        this.ivBack = imageView;
-        this.llRoot = linearLayout2;
-        this.tvContent = textView;
-        this.tvTitle = textView2;
+    private ActivityBkZhinanBinding(LinearLayout rootView, ImageView ivBack, LinearLayout llRoot, TextView tvContent, TextView tvTitle) {
+        this.rootView = rootView;
+        this.ivBack = ivBack;
+        this.llRoot = llRoot;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -48,16 +48,16 @@ public final class ActivityBkZhinanBinding implements ViewBinding {
 
     public static ActivityBkZhinanBinding bind(View rootView) {
         int id = R.id.iv_back;
-        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
         if (ivBack != null) {
             // The root is itself ll_root, so rootView and llRoot hold the same view. A root that
             // is not a LinearLayout fails this cast.
             LinearLayout llRoot = (LinearLayout) rootView;
             int id2 = R.id.tv_content;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id2);
+            TextView tvContent = ViewBindings.findChildViewById(rootView, id2);
             if (tvContent != null) {
                 int id3 = R.id.tv_title;
-                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id3);
+                TextView tvTitle = ViewBindings.findChildViewById(rootView, id3);
                 if (tvTitle != null) {
                     return new ActivityBkZhinanBinding(llRoot, ivBack, llRoot, tvContent, tvTitle);
                 }

@@ -19,14 +19,14 @@ public final class FragmentFindBinding implements ViewBinding {
     public final RecyclerView rvData;
     private final NestedScrollView rootView;
 
-    private FragmentFindBinding(NestedScrollView nestedScrollView, ConstraintLayout constraintLayout, ImageView imageView, RecyclerView recyclerView) {
-        this.rootView = nestedScrollView;
-        this.courseArea = constraintLayout;
-        this.ivSyBanner = imageView;
-        this.rvData = recyclerView;
+    private FragmentFindBinding(NestedScrollView rootView, ConstraintLayout courseArea, ImageView ivSyBanner, RecyclerView rvData) {
+        this.rootView = rootView;
+        this.courseArea = courseArea;
+        this.ivSyBanner = ivSyBanner;
+        this.rvData = rvData;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public NestedScrollView getRoot() {
         return this.rootView;
     }
@@ -51,13 +51,13 @@ public final class FragmentFindBinding implements ViewBinding {
      */
     public static FragmentFindBinding bind(View rootView) {
         int id = R.id.course_area;
-        ConstraintLayout courseArea = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+        ConstraintLayout courseArea = ViewBindings.findChildViewById(rootView, id);
         if (courseArea != null) {
             id = R.id.ivSyBanner;
-            ImageView ivSyBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivSyBanner = ViewBindings.findChildViewById(rootView, id);
             if (ivSyBanner != null) {
                 id = R.id.rv_data;
-                RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
                 if (rvData != null) {
                     // The root is cast without a check, so a fragment_find root that is not a
                     // NestedScrollView throws ClassCastException here.

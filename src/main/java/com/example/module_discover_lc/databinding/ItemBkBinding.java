@@ -15,12 +15,12 @@ public final class ItemBkBinding implements ViewBinding {
     public final ImageView ivBg;
     private final LinearLayout rootView;
 
-    private ItemBkBinding(LinearLayout linearLayout, ImageView imageView) {
-        this.rootView = linearLayout;
-        this.ivBg = imageView;
+    private ItemBkBinding(LinearLayout rootView, ImageView ivBg) {
+        this.rootView = rootView;
+        this.ivBg = ivBg;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -47,7 +47,7 @@ public final class ItemBkBinding implements ViewBinding {
      */
     public static ItemBkBinding bind(View rootView) {
         int id = R.id.iv_bg;
-        ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
         if (ivBg != null) {
             return new ItemBkBinding((LinearLayout) rootView, ivBg);
         }
