@@ -4,4 +4,4 @@ import androidx.compose.runtime.Composable
 import com.example.module_ui_compose.view.InfoFlowAdView
 
 // Shared composable content that shows the info-flow ad.
-internal val lambda1: @Composable () -> Unit = { InfoFlowAdView() }
+internal val infoFlowAdContent: @Composable () -> Unit = { InfoFlowAdView() }
