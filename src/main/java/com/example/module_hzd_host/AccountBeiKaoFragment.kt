@@ -41,16 +41,16 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
         // The feed ad loaded here is released in onDestroy, so keep the two calls paired.
         AdUtils.getInstance().loadInformationFlowAd(mContext, binding.informationFlowContainer)
         binding.tvMore1.setOnClickListener {
-            JustFun("税法",  pid[0], 0)
+            openMoreVideoPage("税法",  pid[0], 0)
         }
         binding.tvMore2.setOnClickListener {
-            JustFun("成本管理", pid[1], 1)
+            openMoreVideoPage("成本管理", pid[1], 1)
         }
         binding.tvMore3.setOnClickListener {
-            JustFun("审计",  pid[2], 2)
+            openMoreVideoPage("审计",  pid[2], 2)
         }
         binding.tvMore4.setOnClickListener {
-            JustFun("公司战略",  pid[3], 3)
+            openMoreVideoPage("公司战略",  pid[3], 3)
         }
         // Each Triple holds the image for Glide (first), the title (second) and the play list id
         // (third).
@@ -65,7 +65,7 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
                         )
                     )
                     .into(holder.ivPic)//设置图片的控件
-                holder.tvTitle.text = "${data.second}"
+                holder.tvTitle.text = data.second
                 // Picks a random whole number in 10..60 on every bind, e.g. 37 shows "37w", so the
                 // figure can change when a row is rebound while scrolling.
                 holder.tvNum.text = "${(10..60).shuffled().last()}w"
@@ -134,7 +134,7 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
                             )
                         )
                         .into(holder.ivPic)//设置图片的控件
-                    holder.tvTitle.text = "${data.title}"
+                    holder.tvTitle.text = data.title
                     holder.tvNum.text = "${(10..60).shuffled().last()}w"
                     holder.tvType.text = "热门课程"
                     holder.tvType.setTextColor(Color.parseColor("#EC5352"))
@@ -158,7 +158,7 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
                             )
                         )
                         .into(holder.ivPic)//设置图片的控件
-                    holder.tvTitle.text = "${data.title}"
+                    holder.tvTitle.text = data.title
                     holder.tvNum.text = "${(10..60).shuffled().last()}w"
                     holder.tvType.text = "热门课程"
                     holder.tvType.setTextColor(Color.parseColor("#EC5352"))
@@ -182,7 +182,7 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
                             )
                         )
                         .into(holder.ivPic)//设置图片的控件
-                    holder.tvTitle.text = "${data.title}"
+                    holder.tvTitle.text = data.title
                     holder.tvNum.text = "${(10..60).shuffled().last()}w"
                     holder.tvType.text = "热门课程"
                     holder.tvType.setTextColor(Color.parseColor("#EC5352"))
@@ -198,12 +198,12 @@ class AccountBeiKaoFragment : BaseMvvmFragment<FragmentAccountBeikaoBinding, Pla
      * Opens MoreVideoPageActivity only after the member check passes, with the tab title, its pid
      * and its index in the bundle.
      */
-    private fun JustFun(str:String,pidd:String,num:Int){
+    private fun openMoreVideoPage(title:String,playId:String,index:Int){
         MemberUtils.checkFuncEnableV2(mContext,"moduleUserFunc1Activity"){
             val bundle = Bundle().apply {
-                putString("type","$str")
-                putString("playid",pidd)
-                putInt("index",num)
+                putString("type",title)
+                putString("playid",playId)
+                putInt("index",index)
             }
             navigateToWithBundle(MoreVideoPageActivity::class.java, bundle)
         }
