@@ -61,9 +61,9 @@ public class XuanzeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
           ViewHolder vh = (ViewHolder) holder;
           String s = list.get(position);
-          // 65 is 'A': position 0 gives "A" and position 2 gives "C". From position 26 on, the
+          // Position 0 gives "A" and position 2 gives "C". From position 26 on, the
           // characters are no longer letters.
-          String zi = String.valueOf((char)(65 + position));
+          String zi = String.valueOf((char)('A' + position));
           vh.tvState.setText(zi);
           vh.tvContent.setText(s);
           // Re-set on every bind because holders are recycled. The shared listener reads this tag
@@ -106,7 +106,7 @@ public class XuanzeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                if(object instanceof Integer){
                     int position = (Integer) object;
                     if(view.getId() == R.id.layout_item){
-                         String zi = String.valueOf((char)(65 + position));
+                         String zi = String.valueOf((char)('A' + position));
                          if(myAnswer.contains(zi)){//删除
                               // "".split(",") yields [""]. Dropping empty pieces turns no
                               // selection into an empty list.

@@ -47,9 +47,9 @@ public class DatiActivity extends BaseActivity implements DatiActivityContract.V
         setContentView(binding.getRoot());
         MyStatusBarUtils.setStatusBar(this,"#00000000");
         presenter = new DatiActivityPresenter(this);
-        // Night mode uses a dark background. 0 is a fully transparent color, so the layout's own
-        // background shows through otherwise.
-        binding.layoutBg.setBackgroundColor(SPHelper.getInstance(this).getYejian() ? Color.parseColor("#242428") : 0);
+        // Night mode uses a dark background. Otherwise it is transparent, so the layout's own
+        // background shows through.
+        binding.layoutBg.setBackgroundColor(SPHelper.getInstance(this).getYejian() ? Color.parseColor("#242428") : Color.TRANSPARENT);
 
         adapter = new XuanzeAdapter(this, new XuanzeAdapter.Callback() {
             @Override
@@ -137,7 +137,7 @@ public class DatiActivity extends BaseActivity implements DatiActivityContract.V
                 // does not fire it.
                 popWindow.dismiss();
                 SPHelper.getInstance(DatiActivity.this).setYejian(isChecked);
-                binding.layoutBg.setBackgroundColor(isChecked ? Color.parseColor("#242428") : 0);
+                binding.layoutBg.setBackgroundColor(isChecked ? Color.parseColor("#242428") : Color.TRANSPARENT);
             }
         });
     }

@@ -75,11 +75,11 @@ public class XuanzeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Option letters follow position: 65 is 'A', so position 0 is "A" and position 2 is "C".
+        // Option letters follow position: position 0 is "A" and position 2 is "C".
         ViewHolder vholder = (ViewHolder) holder;
 
         String content = list.get(position);
-        String state = String.valueOf((char) (65 + position));
+        String state = String.valueOf((char) ('A' + position));
 
         vholder.tvState.setText(state);
         vholder.tvContent.setText(content);
@@ -113,7 +113,7 @@ public class XuanzeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (obj instanceof Integer) {
                 int position = (int) obj;
                 if (v.getId() == R.id.layout_item) {
-                    String answer = String.valueOf((char) (65 + position));
+                    String answer = String.valueOf((char) ('A' + position));
 
 
                     if (myAnswer.contains(answer)) {
